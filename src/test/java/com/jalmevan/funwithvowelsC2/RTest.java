@@ -20,7 +20,7 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				assertEquals(context.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(id));
+				assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(id));
 				if (type == R.raw.class) {
 					resources.openRawResource(id).close();
 				} else {
